@@ -1,0 +1,5 @@
+// Stand-in.
+package me.shedaniel.autoconfig.serializer;
+
+public record GsonConfigSerializer(Object definition, Class<?> type) {
+}

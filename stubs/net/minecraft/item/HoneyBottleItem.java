@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class HoneyBottleItem extends Item {
+    public HoneyBottleItem(Settings settings) {
+        super(settings);
+    }
+}
