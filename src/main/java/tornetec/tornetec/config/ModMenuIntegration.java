@@ -5,14 +5,12 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
-import net.minecraft.client.gui.screen.Screen;
-
 public class ModMenuIntegration implements ModMenuApi {
 
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // The supplier from AutoConfig builds a new screen on each call, and closing it returns to
         // parent.
-        return parent -> (Screen) AutoConfig.getConfigScreen(TorneTecConfig.class, parent).get();
+        return parent -> AutoConfig.getConfigScreen(TorneTecConfig.class, parent).get();
     }
 }
