@@ -10,8 +10,7 @@ public class CookieCutterItem extends Item {
         super(settings);
 
         // This cast only works because the mixin applies this interface to Item at runtime.
-        RecipeRemainderAccessor accessor = (RecipeRemainderAccessor)this;
         // The item is its own remainder, so crafting leaves the cutter behind.
-        accessor.setRecipeRemainder(this);
+        ((RecipeRemainderAccessor)this).setRecipeRemainder(this);
     }
 }
